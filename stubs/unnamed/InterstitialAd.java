@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import standin.AdNetwork;
+
+/**
+ * Stand-in for AdMob's interstitial. The load answers later from the device's connectivity; a
+ * shown ad closes at once, and its dismissal reaches the callback set by then.
+ */
+public class InterstitialAd {
+	private FullScreenCallback callback;
+
+	public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
+		AdNetwork.later(() -> {
+			if (AdNetwork.online(context)) {
+				loadCallback.onAdLoaded(new InterstitialAd());
+			} else {
+				loadCallback.onAdFailedToLoad(new AdError("Interstitial " + adUnitId + " failed to load: the device is offline"));
+			}
+		});
+	}
+
+	public void setFullScreenContentCallback(FullScreenCallback callback) {
+		this.callback = callback;
+	}
+
+	public void show(Activity activity) {
+		AdNetwork.later(() -> {
+			if (callback != null) {
+				callback.onAdDismissed();
+			}
+		});
+	}
+}
