@@ -7,10 +7,12 @@ import standin.AdNetwork;
 
 /**
  * Stand-in for AdMob's interstitial. The load answers later from the device's connectivity; a
- * shown ad closes at once, and its dismissal reaches the callback set by then.
+ * shown ad closes at once, and its dismissal reaches the callback set by then. An ad shows once:
+ * showing it again shows nothing, so nothing is dismissed.
  */
 public class InterstitialAd {
 	private FullScreenCallback callback;
+	private boolean shown;
 
 	public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
 		AdNetwork.later(() -> {
@@ -27,6 +29,10 @@ public class InterstitialAd {
 	}
 
 	public void show(Activity activity) {
+		if (shown) {
+			return;
+		}
+		shown = true;
 		AdNetwork.later(() -> {
 			if (callback != null) {
 				callback.onAdDismissed();

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.Briderix.Photo.Frame.Collection.LotusPhotoFrame.LOTUS_Activity.LOTUS_Full_view_Activity;
 import com.Briderix.Photo.Frame.Collection.LotusPhotoFrame.LOTUS_Activity.LOTUS_Gridview_Activity;
@@ -56,6 +57,17 @@ public class OpenImageTest {
 		assertFullViewOpened(grid, second);
 		assertNotNull(grid.activity.interstitialAd);
 		assertNotSame(shown, grid.activity.interstitialAd);
+	}
+
+	@Test
+	public void aTapBeforeTheNextInterstitialLoadsStillOpensTheFullView() {
+		GridScreen grid = new GridScreen().start().loaded();
+		tap(grid, 1);
+		shadowOf(Looper.getMainLooper()).runOneTask();
+		assertFullViewOpened(grid, second);
+		tap(grid, 0);
+		GridScreen.idle();
+		assertFullViewOpened(grid, first);
 	}
 
 	@Test

@@ -89,8 +89,8 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 		InterstitialAd.load(this, getString(R.string.interstitial_full_screen), adRequest, new InterstitialAdLoadCallback() {
 			@Override
 			public void onAdLoaded(InterstitialAd interstitialAdnew) {
-				// Kept for the next grid tap. It is set to null on failure, so the tap falls back
-				// to Unity Ads.
+				// Kept for the next grid tap. It is set to null on failure and on dismissal, so the
+				// tap falls back to Unity Ads.
 				interstitialAd = interstitialAdnew;
 				Log.e("#losas", "onAdLoaded");
 			}
@@ -349,6 +349,9 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 											public void onAdDismissed() {
 												super.onAdDismissed();
 												Log.e("#onAdDismisse", interstitialAd.toString());
+												// A shown ad cannot be shown again; until the next one
+												// loads, a tap falls back to Unity Ads.
+												interstitialAd = null;
 												// The next interstitial is requested as soon as this
 												// one closes, so a later tap can show an ad again.
 												loadInterstitialFor(LOTUS_Gridview_Activity.this, adBundle);
