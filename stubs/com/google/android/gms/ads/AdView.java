@@ -5,9 +5,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import standin.AdNetwork;
-import unnamed.AdError;
-import unnamed.AdListener;
-import unnamed.AdRequest;
 
 /**
  * Stand-in for AdMob's banner view. The load answers later from the device's connectivity:
@@ -29,7 +26,7 @@ public class AdView extends FrameLayout {
 			if (AdNetwork.online(getContext())) {
 				addView(AdNetwork.placeholder(getContext(), 0xFFFFD54F));
 			} else if (listener != null) {
-				listener.onAdFailedToLoad(new AdError("Banner failed to load: the device is offline"));
+				listener.onAdFailedToLoad(new LoadAdError("Banner failed to load: the device is offline"));
 			}
 		});
 	}

@@ -29,7 +29,13 @@ import com.appnext.ads.interstitial.InterstitialConfig;
 import com.appnext.banners.BannerAdRequest;
 import com.appnext.sdk.adapters.admob.ads.AppnextAdMobCustomEventInterstitial;
 import com.appnext.sdk.adapters.admob.banners.AppnextAdMobBannerAdapter;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.mediation.IUnityAdsExtendedListener;
 import com.unity3d.services.banners.BannerView;
@@ -37,14 +43,8 @@ import com.unity3d.services.banners.UnityBannerSize;
 
 import java.io.File;
 
-import unnamed.AdError;
-import unnamed.AdListener;
-import unnamed.AdRequest;
 import unnamed.BaseActivity;
-import unnamed.FullScreenCallback;
 import unnamed.ImageHolder;
-import unnamed.InterstitialAd;
-import unnamed.InterstitialAdLoadCallback;
 
 public class LOTUS_Gridview_Activity extends BaseActivity {
 	public LinearLayout bottomBannerContainer;
@@ -85,7 +85,7 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 		bundle.putSerializable("AppnextConfiguration", config);
 		// The Appnext configuration travels in the bundle under the "AppnextConfiguration" key for
 		// AppnextAdMobCustomEventInterstitial.
-		AdRequest adRequest = new AdRequest.Builder().a(AppnextAdMobCustomEventInterstitial.class, bundle).build();
+		AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AppnextAdMobCustomEventInterstitial.class, bundle).build();
 		InterstitialAd.load(this, getString(R.string.interstitial_full_screen), adRequest, new InterstitialAdLoadCallback() {
 			@Override
 			public void onAdLoaded(InterstitialAd interstitialAdnew) {
@@ -97,8 +97,8 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 
 
 			@Override
-			public void onAdFailedToLoad(AdError loadAdError) {
-				Log.e("#faiii", loadAdError.c());
+			public void onAdFailedToLoad(LoadAdError loadAdError) {
+				Log.e("#faiii", loadAdError.getMessage());
 				interstitialAd = null;
 			}
 		});
@@ -134,14 +134,14 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 			adBundle.putSerializable(
 					"AppNextBannerAdRequestKey",
 					bannerRequest);
-			AdRequest adRequest = new AdRequest.Builder().a(AppnextAdMobBannerAdapter.class, adBundle).build();
+			AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AppnextAdMobBannerAdapter.class, adBundle).build();
 			adView.loadAd(adRequest);
 			adView.setAdListener(new AdListener() {
 
 				@Override
-				public void onAdFailedToLoad(AdError adError) {
+				public void onAdFailedToLoad(LoadAdError adError) {
 					super.onAdFailedToLoad(adError);
-					Log.e("#faill", adError.c());
+					Log.e("#faill", adError.getMessage());
 					// Fall back to a Unity banner when the AdMob banner fails
 					bottomBannerContainer.setVisibility(View.VISIBLE);
 					// 320x50 is the standard phone banner size.
@@ -344,10 +344,10 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 									// and otherwise the full view opens at once.
 									if (interstitialAd != null) {
 										interstitialAd.show(LOTUS_Gridview_Activity.this);
-										interstitialAd.setFullScreenContentCallback(new FullScreenCallback() {
+										interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 											@Override
-											public void onAdDismissed() {
-												super.onAdDismissed();
+											public void onAdDismissedFullScreenContent() {
+												super.onAdDismissedFullScreenContent();
 												Log.e("#onAdDismisse", interstitialAd.toString());
 												// A shown ad cannot be shown again; until the next one
 												// loads, a tap falls back to Unity Ads.

@@ -1,7 +1,11 @@
-package unnamed;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import standin.AdNetwork;
 
@@ -11,7 +15,7 @@ import standin.AdNetwork;
  * showing it again shows nothing, so nothing is dismissed.
  */
 public class InterstitialAd {
-	private FullScreenCallback callback;
+	private FullScreenContentCallback callback;
 	private boolean shown;
 
 	public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
@@ -19,12 +23,12 @@ public class InterstitialAd {
 			if (AdNetwork.online(context)) {
 				loadCallback.onAdLoaded(new InterstitialAd());
 			} else {
-				loadCallback.onAdFailedToLoad(new AdError("Interstitial " + adUnitId + " failed to load: the device is offline"));
+				loadCallback.onAdFailedToLoad(new LoadAdError("Interstitial " + adUnitId + " failed to load: the device is offline"));
 			}
 		});
 	}
 
-	public void setFullScreenContentCallback(FullScreenCallback callback) {
+	public void setFullScreenContentCallback(FullScreenContentCallback callback) {
 		this.callback = callback;
 	}
 
@@ -35,7 +39,7 @@ public class InterstitialAd {
 		shown = true;
 		AdNetwork.later(() -> {
 			if (callback != null) {
-				callback.onAdDismissed();
+				callback.onAdDismissedFullScreenContent();
 			}
 		});
 	}

@@ -1,8 +1,10 @@
-package unnamed;
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
 
 /** Stand-in for AdMob's interstitial load callback. */
 public abstract class InterstitialAdLoadCallback {
 	public abstract void onAdLoaded(InterstitialAd interstitialAd);
 
-	public abstract void onAdFailedToLoad(AdError loadAdError);
+	public abstract void onAdFailedToLoad(LoadAdError loadAdError);
 }

@@ -1,12 +1,12 @@
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.os.Bundle;
 
-/** Stand-in for AdMob's ad request (obfuscated names kept); no ad network reads it here. */
+/** Stand-in for AdMob's ad request; no ad network reads it here. */
 public class AdRequest {
 	public static class Builder {
 		/** Adds the extras for a mediation adapter. */
-		public Builder a(Class<?> adapterClass, Bundle extras) {
+		public Builder addNetworkExtrasBundle(Class<?> adapterClass, Bundle extras) {
 			return this;
 		}
 

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for AdMob's full-screen content callback. */
-public abstract class FullScreenCallback {
-	public void onAdDismissed() {
-	}
-}
