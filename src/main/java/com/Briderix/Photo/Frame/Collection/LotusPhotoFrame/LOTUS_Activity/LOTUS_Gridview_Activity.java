@@ -62,8 +62,8 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 	/**
 	 * Static entry point for reloading the interstitial from inside the ad callback.
 	 */
-	public static void loadInterstitialFor(LOTUS_Gridview_Activity activity, Bundle view) {
-		activity.loadInterstitial(view);
+	public static void loadInterstitialFor(LOTUS_Gridview_Activity activity, Bundle extras) {
+		activity.loadInterstitial(extras);
 	}
 	public boolean isOnline() {
 		ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
@@ -71,7 +71,7 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 		// Also true while a connection is still being set up.
 		return netInfo != null && netInfo.isConnectedOrConnecting();
 	}
-	public final void loadInterstitial(Bundle view) {
+	public final void loadInterstitial(Bundle extras) {
 		InterstitialConfig config = new InterstitialConfig();
 		config.setButtonColor("#6AB344");
 		config.setPostback("Your_Postback_Params");
@@ -88,10 +88,10 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 		AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AppnextAdMobCustomEventInterstitial.class, bundle).build();
 		InterstitialAd.load(this, getString(R.string.interstitial_full_screen), adRequest, new InterstitialAdLoadCallback() {
 			@Override
-			public void onAdLoaded(InterstitialAd interstitialAdnew) {
+			public void onAdLoaded(InterstitialAd loadedAd) {
 				// Kept for the next grid tap. It is set to null on failure and on dismissal, so the
 				// tap falls back to Unity Ads.
-				interstitialAd = interstitialAdnew;
+				interstitialAd = loadedAd;
 				Log.e("#losas", "onAdLoaded");
 			}
 
@@ -107,9 +107,9 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 	@SuppressLint({"NewApi", "WrongConstant"}) public void onBackPressed() {
 		// CLEAR_TOP brings the start screen forward and removes any activities above it in the
 		// task; this screen then finishes itself.
-		Intent ii = new Intent(LOTUS_Gridview_Activity.this, LOTUS_Start_Activity.class);
-		ii.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		startActivity(ii);
+		Intent intent = new Intent(LOTUS_Gridview_Activity.this, LOTUS_Start_Activity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		startActivity(intent);
 		LOTUS_Gridview_Activity.this.finish();
 	}
 
@@ -169,16 +169,16 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 		try {
 			this.gridView = (GridView) findViewById(R.id.GridView);
 			new LoadImagesTask().execute(new Void[0]);
-		} catch (NumberFormatException e2) {
-			e2.printStackTrace();
-		} catch (NoSuchMethodError e2) {
-			e2.printStackTrace();
-		} catch (IllegalArgumentException e2) {
-			e2.printStackTrace();
-		} catch (NullPointerException e2) {
-			e2.printStackTrace();
-		} catch (Exception e2) {
-			e2.printStackTrace();
+		} catch (NumberFormatException e) {
+			e.printStackTrace();
+		} catch (NoSuchMethodError e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (NullPointerException e) {
+			e.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 
@@ -201,9 +201,9 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 				int i;
 				String[] projection = new String[]{MediaStore.Images.ImageColumns.DATA, MediaStore.Images.ImageColumns._ID};
 				// Images whose path contains the app name
-				Cursor imagecursor = managedQuery(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, MediaStore.Images.ImageColumns.DATA+" like?", new String[]{"%" + getString(R.string.app_name) + "%"}, MediaStore.Images.ImageColumns._ID);
-				int image_column_index = imagecursor.getColumnIndex("_id");
-				LOTUS_Gridview_Activity.this.imageCount = imagecursor.getCount();
+				Cursor imageCursor = managedQuery(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, MediaStore.Images.ImageColumns.DATA+" like?", new String[]{"%" + getString(R.string.app_name) + "%"}, MediaStore.Images.ImageColumns._ID);
+				int idColumnIndex = imageCursor.getColumnIndex("_id");
+				LOTUS_Gridview_Activity.this.imageCount = imageCursor.getCount();
 				// All three arrays are sized from the same cursor count, and getCount returns
 				// imageCount, so every adapter position stays inside them. If the query throws
 				// before this point, imageCount stays 0 and the grid is empty.
@@ -211,24 +211,24 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 				LOTUS_Gridview_Activity.imagePaths = new String[LOTUS_Gridview_Activity.this.imageCount];
 				LOTUS_Gridview_Activity.this.itemFlags = new boolean[LOTUS_Gridview_Activity.this.imageCount];
 				for (i = 0; i < LOTUS_Gridview_Activity.this.imageCount; i++) {
-					imagecursor.moveToPosition(i);
-					int id = imagecursor.getInt(image_column_index);
-					int dataColumnIndex = imagecursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+					imageCursor.moveToPosition(i);
+					int id = imageCursor.getInt(idColumnIndex);
+					int dataColumnIndex = imageCursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
 					// Kind 1 is MediaStore.Images.Thumbnails.MINI_KIND. A null result leaves that
 					// grid cell without an image.
 					thumbnails[i] = MediaStore.Images.Thumbnails.getThumbnail(getApplicationContext().getContentResolver(), (long) id, 1, null);
-					imagePaths[i] = imagecursor.getString(dataColumnIndex);
+					imagePaths[i] = imageCursor.getString(dataColumnIndex);
 				}
-			} catch (NumberFormatException e2) {
-				e2.printStackTrace();
-			} catch (NoSuchMethodError e2) {
-				e2.printStackTrace();
-			} catch (IllegalArgumentException e2) {
-				e2.printStackTrace();
-			} catch (NullPointerException e2) {
-				e2.printStackTrace();
-			} catch (Exception e2) {
-				e2.printStackTrace();
+			} catch (NumberFormatException e) {
+				e.printStackTrace();
+			} catch (NoSuchMethodError e) {
+				e.printStackTrace();
+			} catch (IllegalArgumentException e) {
+				e.printStackTrace();
+			} catch (NullPointerException e) {
+				e.printStackTrace();
+			} catch (Exception e) {
+				e.printStackTrace();
 			}
 			return null;
 		}
@@ -243,16 +243,16 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 				// This runs on the UI thread after doInBackground has returned, so the arrays are
 				// filled before the adapter reads them.
 				gridView.setAdapter(gridAdapter);
-			} catch (NumberFormatException e2) {
-				e2.printStackTrace();
-			} catch (NoSuchMethodError e2) {
-				e2.printStackTrace();
-			} catch (IllegalArgumentException e2) {
-				e2.printStackTrace();
-			} catch (NullPointerException e2) {
-				e2.printStackTrace();
-			} catch (Exception e2) {
-				e2.printStackTrace();
+			} catch (NumberFormatException e) {
+				e.printStackTrace();
+			} catch (NoSuchMethodError e) {
+				e.printStackTrace();
+			} catch (IllegalArgumentException e) {
+				e.printStackTrace();
+			} catch (NullPointerException e) {
+				e.printStackTrace();
+			} catch (Exception e) {
+				e.printStackTrace();
 			}
 			super.onPostExecute(result);
 		}
@@ -293,16 +293,16 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 					holder.image = (LOTUS_SquareImageView) v.findViewById(R.id.gcImageViewService);
 					holder.title = (TextView) v.findViewById(R.id.gcTextViewServiceTitle);
 					v.setTag(holder);
-				} catch (NumberFormatException e2) {
-					e2.printStackTrace();
-				} catch (NoSuchMethodError e2) {
-					e2.printStackTrace();
-				} catch (IllegalArgumentException e2) {
-					e2.printStackTrace();
-				} catch (NullPointerException e2) {
-					e2.printStackTrace();
-				} catch (Exception e2) {
-					e2.printStackTrace();
+				} catch (NumberFormatException e) {
+					e.printStackTrace();
+				} catch (NoSuchMethodError e) {
+					e.printStackTrace();
+				} catch (IllegalArgumentException e) {
+					e.printStackTrace();
+				} catch (NullPointerException e) {
+					e.printStackTrace();
+				} catch (Exception e) {
+					e.printStackTrace();
 				}
 			} else {
 				holder = (GridItemHolder) v.getTag();
@@ -314,20 +314,20 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 				holder.image.setId(position);
 				holder.image.setImageBitmap(LOTUS_Gridview_Activity.this.thumbnails[position]);
 				// The font is loaded from assets on every bind.
-				Typeface countryface = Typeface.createFromAsset(LOTUS_Gridview_Activity.this.getApplicationContext().getAssets(), "FallingSky.otf");
-				holder.title.setTypeface(countryface);
+				Typeface titleFont = Typeface.createFromAsset(LOTUS_Gridview_Activity.this.getApplicationContext().getAssets(), "FallingSky.otf");
+				holder.title.setTypeface(titleFont);
 				holder.title.setText(new File(LOTUS_Gridview_Activity.imagePaths[position]).getName().toString());
 				holder.position = position;
-			} catch (NumberFormatException e2) {
-				e2.printStackTrace();
-			} catch (NoSuchMethodError e2) {
-				e2.printStackTrace();
-			} catch (IllegalArgumentException e2) {
-				e2.printStackTrace();
-			} catch (NullPointerException e2) {
-				e2.printStackTrace();
-			} catch (Exception e2) {
-				e2.printStackTrace();
+			} catch (NumberFormatException e) {
+				e.printStackTrace();
+			} catch (NoSuchMethodError e) {
+				e.printStackTrace();
+			} catch (IllegalArgumentException e) {
+				e.printStackTrace();
+			} catch (NullPointerException e) {
+				e.printStackTrace();
+			} catch (Exception e) {
+				e.printStackTrace();
 			}
 			// Show the interstitial, else a Unity ad, before opening the full view
 			holder.image.setOnClickListener(new View.OnClickListener() {
@@ -358,11 +358,11 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 												// The intent carries no extras; the chosen image's
 												// path goes through the ImageHolder statics, which
 												// are set before startActivity.
-												Intent ii = new Intent(LOTUS_Gridview_Activity.this, LOTUS_Full_view_Activity.class);
+												Intent intent = new Intent(LOTUS_Gridview_Activity.this, LOTUS_Full_view_Activity.class);
 														ImageHolder.path = LOTUS_Gridview_Activity.imagePaths[fposition];
 
 														ImageHolder.file =String.valueOf(new File(LOTUS_Gridview_Activity.imagePaths[fposition]));
-														startActivity(ii);
+														startActivity(intent);
 
 											}
 										});
@@ -373,10 +373,10 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 											UnityAds.show(LOTUS_Gridview_Activity.this, getString(R.string.interstitial));
 
 										} else {
-											Intent ii = new Intent(LOTUS_Gridview_Activity.this, LOTUS_Full_view_Activity.class);
+											Intent intent = new Intent(LOTUS_Gridview_Activity.this, LOTUS_Full_view_Activity.class);
 											ImageHolder.path = LOTUS_Gridview_Activity.imagePaths[fposition];
 											ImageHolder.file =String.valueOf(new File(LOTUS_Gridview_Activity.imagePaths[fposition]));
-											startActivity(ii);
+											startActivity(intent);
 										}
 										// Whatever the finish state, the full view opens once the
 										// Unity ad ends.
@@ -408,10 +408,10 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 											@Override
 											public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
 												Log.e("#rrr", finishState.name());
-												Intent ii = new Intent(LOTUS_Gridview_Activity.this, LOTUS_Full_view_Activity.class);
+												Intent intent = new Intent(LOTUS_Gridview_Activity.this, LOTUS_Full_view_Activity.class);
 														ImageHolder.path = LOTUS_Gridview_Activity.imagePaths[fposition];
 														ImageHolder.file =String.valueOf(new File(LOTUS_Gridview_Activity.imagePaths[fposition]));
-														startActivity(ii);
+														startActivity(intent);
 
 											}
 										});
@@ -419,16 +419,16 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 								}
 							
 
-						 catch (NumberFormatException e2) {
-							e2.printStackTrace();
-						} catch (NoSuchMethodError e2) {
-							e2.printStackTrace();
-						} catch (IllegalArgumentException e2) {
-							e2.printStackTrace();
-						} catch (NullPointerException e2) {
-							e2.printStackTrace();
-						} catch (Exception e2) {
-							e2.printStackTrace();
+						 catch (NumberFormatException e) {
+							e.printStackTrace();
+						} catch (NoSuchMethodError e) {
+							e.printStackTrace();
+						} catch (IllegalArgumentException e) {
+							e.printStackTrace();
+						} catch (NullPointerException e) {
+							e.printStackTrace();
+						} catch (Exception e) {
+							e.printStackTrace();
 						}
 					}
 			});
