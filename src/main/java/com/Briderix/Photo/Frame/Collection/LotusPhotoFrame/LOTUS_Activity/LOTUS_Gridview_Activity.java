@@ -121,7 +121,7 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.lotus_grid_view);
 		adBundle = new Bundle();
-		dataLayout = (RelativeLayout) findViewById(R.id.linerdata);
+		dataLayout = findViewById(R.id.linerdata);
 		bottomBannerContainer = findViewById(R.id.bottomBanner);
 		adView = findViewById(R.id.adView);
 		// When offline, no banner request is made and both the data layout and the banner are
@@ -165,10 +165,9 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 				finish();
 			}
 		});
-		GridView gridView = (GridView) findViewById(R.id.GridView);
 		try {
-			this.gridView = (GridView) findViewById(R.id.GridView);
-			new LoadImagesTask().execute(new Void[0]);
+			this.gridView = findViewById(R.id.GridView);
+			new LoadImagesTask().execute();
 		} catch (NumberFormatException e) {
 			e.printStackTrace();
 		} catch (NoSuchMethodError e) {
@@ -214,9 +213,8 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 					imageCursor.moveToPosition(i);
 					int id = imageCursor.getInt(idColumnIndex);
 					int dataColumnIndex = imageCursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-					// Kind 1 is MediaStore.Images.Thumbnails.MINI_KIND. A null result leaves that
-					// grid cell without an image.
-					thumbnails[i] = MediaStore.Images.Thumbnails.getThumbnail(getApplicationContext().getContentResolver(), (long) id, 1, null);
+					// A null result leaves that grid cell without an image.
+					thumbnails[i] = MediaStore.Images.Thumbnails.getThumbnail(getApplicationContext().getContentResolver(), id, MediaStore.Images.Thumbnails.MINI_KIND, null);
 					imagePaths[i] = imageCursor.getString(dataColumnIndex);
 				}
 			} catch (NumberFormatException e) {
@@ -262,7 +260,7 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 		public LayoutInflater inflater;
 
 		@SuppressLint({"WrongConstant"}) public ImageAdapter() {
-			this.inflater = (LayoutInflater) LOTUS_Gridview_Activity.this.getSystemService("layout_inflater");
+			this.inflater = (LayoutInflater) LOTUS_Gridview_Activity.this.getSystemService(LAYOUT_INFLATER_SERVICE);
 		}
 
 		@Override
@@ -273,12 +271,12 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 		@Override
 		public Object getItem(int position) {
 			// Items are identified only by position; the data lives in the activity's arrays.
-			return Integer.valueOf(position);
+			return position;
 		}
 
 		@Override
 		public long getItemId(int position) {
-			return (long) position;
+			return position;
 		}
 
 		@Override
@@ -290,8 +288,8 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 			if (v == null) {
 				try {
 					v = this.inflater.inflate(R.layout.lotus_iconlistvideoactivity, null);
-					holder.image = (LOTUS_SquareImageView) v.findViewById(R.id.gcImageViewService);
-					holder.title = (TextView) v.findViewById(R.id.gcTextViewServiceTitle);
+					holder.image = v.findViewById(R.id.gcImageViewService);
+					holder.title = v.findViewById(R.id.gcTextViewServiceTitle);
 					v.setTag(holder);
 				} catch (NumberFormatException e) {
 					e.printStackTrace();
@@ -316,7 +314,7 @@ public class LOTUS_Gridview_Activity extends BaseActivity {
 				// The font is loaded from assets on every bind.
 				Typeface titleFont = Typeface.createFromAsset(LOTUS_Gridview_Activity.this.getApplicationContext().getAssets(), "FallingSky.otf");
 				holder.title.setTypeface(titleFont);
-				holder.title.setText(new File(LOTUS_Gridview_Activity.imagePaths[position]).getName().toString());
+				holder.title.setText(new File(LOTUS_Gridview_Activity.imagePaths[position]).getName());
 				holder.position = position;
 			} catch (NumberFormatException e) {
 				e.printStackTrace();
